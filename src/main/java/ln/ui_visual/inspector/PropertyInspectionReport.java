@@ -56,6 +56,7 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
             if (displayedNode != null) {
                 //remove
                 rowsByIdentifier.clear();
+                getRows().clear();
                 // Detaches from the old node so its value changes no longer enqueue rows of the
                 // new one.
                 displayedNode.getStyleOrganizer().getPropertyValues().removeChangeListener(propertyValuesListener);
@@ -64,7 +65,7 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
 
             targetNode.getElementType().getProperties().forEach(property -> {
                 Report.Row rows = new Report.Row(targetNode, property);
-                // Rows are injected again on every load; only the identifier map is cleared here.
+                // The rows of the node shown before were cleared above, so only this node's rows are listed.
                 getRows().inject(rows);
                 rowsByIdentifier.force(property.getIdentifier(), rows);
             });

@@ -1,0 +1,7 @@
+package ln.ui_visual.control.grid;
+
+/**
+ * A column of a grid.
+ */
+public interface Column {
+}
