@@ -9,6 +9,7 @@ import ln.base_data.Data;
 import ln.base_data.i18n.UIText;
 import ln.base_data.text.Text;
 import ln.ui_node.styling.StyleableUINode;
+import ln.ui_style.structure.Property;
 import ln.ui_visual.control.grid.Column;
 import ln.ui_visual.control.grid.simpletable.SimpleTable;
 import ln.ui_visual.pane.OrderPane;
@@ -53,7 +54,7 @@ abstract class Report<T, R> {
     static class Row {
 
         private final StyleableUINode node;
-        private final ln.ui_style.structure.Property property;
+        private final Property property;
         private final NullsafeProperty<Text> identifier;
         private final NullsafeProperty<Text> nameDE;
         private final NullsafeProperty<Data> initialValue;
@@ -61,7 +62,7 @@ abstract class Report<T, R> {
         private final NullsafeProperty<Text> change = new SimpleObject<>(null);
         private Text changeMarker;
 
-        Row(StyleableUINode node, ln.ui_style.structure.Property property) {
+        Row(StyleableUINode node, Property property) {
             this.node = node;
             this.property = property;
             this.identifier = new SimpleObject<>(Text.valueOf(property.getIdentifier().value()));
