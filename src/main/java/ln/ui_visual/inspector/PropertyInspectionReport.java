@@ -40,7 +40,7 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
     private ListCollectionChangeListener<Report.Row>         selectionListener=null;
 
     private final WMap<Identifier, Report.Row> rowsByIdentifier = WMap.of();
-    private final DelayedRefreshThread refreshThread = new DelayedRefreshThread(
+    private DelayedRefreshThread refreshThread = new DelayedRefreshThread(
             "InspectionReportPropCachePulse", 2000L
     );
 
@@ -53,10 +53,10 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
         // attached.
         if (!targetNode.getStyleOrganizer().getPropertyValues().isEmpty()) {
 
+            //remove
+            rowsByIdentifier.clear();
+            getRows().clear();
             if (displayedNode != null) {
-                //remove
-                rowsByIdentifier.clear();
-                getRows().clear();
                 // Detaches from the old node so its value changes no longer enqueue rows of the
                 // new one.
                 displayedNode.getStyleOrganizer().getPropertyValues().removeChangeListener(propertyValuesListener);
@@ -65,7 +65,7 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
 
             targetNode.getElementType().getProperties().forEach(property -> {
                 Report.Row rows = new Report.Row(targetNode, property);
-                // The rows of the node shown before were cleared above, so only this node's rows are listed.
+                // The rows shown before were cleared above, so only this node's rows are listed.
                 getRows().inject(rows);
                 rowsByIdentifier.force(property.getIdentifier(), rows);
             });
@@ -89,6 +89,9 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
 
     @Override
     void installListeners() {
+
+        if (refreshThread.stopped)
+            refreshThread = new DelayedRefreshThread(refreshThread.getName(), refreshThread.delayMillis);
 
         if (selectionListener==null)
             selectionListener = (list, change, from, to) -> {
@@ -121,9 +124,9 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
     void uninstallListeners() {
 
         getTable().propRowSelectionModel().get().getSelectedValues().removeCollectionListener(selectionListener);
-        // Requires a node to have been displayed; the stop below ends the refresh thread for good,
-        // since it is started only in its constructor.
-        displayedNode.getStyleOrganizer().getPropertyValues().removeChangeListener(propertyValuesListener);
+        // The stop below ends the refresh thread; installListeners starts a new one.
+        if (displayedNode != null)
+            displayedNode.getStyleOrganizer().getPropertyValues().removeChangeListener(propertyValuesListener);
 
         displayedNode = null;
 
@@ -144,7 +147,7 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
         private static final long POLL_INTERVAL_MILLIS = 100L;
         private final long delayMillis;
         private final BlockingQueue<PendingRowUpdate> pending = new LinkedBlockingQueue<>();
-        private boolean stopped;
+        private volatile boolean stopped;
 
         private DelayedRefreshThread(String name, long delayMillis) {
             super(name);
@@ -161,9 +164,9 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
                     return;
                 }
                 if (!pending.isEmpty() && pending.peek().isExpired()) {
-                    // The poll happens later on the UI thread, so it takes whatever is then at the
-                    // head of the queue.
-                    UINodeService.get().runLater(() -> pending.poll().refresh());
+                    // The expired head is taken here, so the UI thread refreshes just that row.
+                    final PendingRowUpdate update = pending.poll();
+                    UINodeService.get().runLater(() -> update.refresh());
                 }
                 Thread.sleep(POLL_INTERVAL_MILLIS);
             }

@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import ln.base_data.text.Identifier;
 import ln.base_data.text.Text;
+import ln.ui_node.UINodeService;
 import ln.ui_node.styling.ElementType;
 import ln.ui_node.styling.StyleableUINode;
 import ln.ui_style.structure.Property;
@@ -40,8 +43,11 @@ class PropertyInspectionReportTest {
     }
 
     @Test
-    void listsTheNodesPropertiesAndMarksThenRefreshesAReplacedValue() throws InterruptedException {
+    void listsTheNodesPropertiesAndMarksThenRefreshesAReplacedValueAlsoAfterReinstalling() throws InterruptedException {
         StyleableUINode first = node("color", "size");
+        report.installListeners();
+        report.loadNode(first);
+        report.uninstallListeners();
         report.installListeners();
         report.loadNode(first);
 
@@ -65,6 +71,8 @@ class PropertyInspectionReportTest {
     @Test
     void anotherNodeReplacesTheRowsANodeWithoutValuesIsIgnoredAndUninstallDetaches() {
         report.installListeners();
+        report.uninstallListeners();
+        report.installListeners();
         report.loadNode(node("color", "size"));
         StyleableUINode second = node("margin");
         report.loadNode(second);
@@ -76,5 +84,33 @@ class PropertyInspectionReportTest {
         report.uninstallListeners();
         set(second, "margin", "changed");
         assertNull(report.getRows().get(0).propChange().get());
+    }
+
+    @Test
+    void aBusyUiThreadRefreshesOnlyTheRowWhoseDelayHasPassed() throws Exception {
+        StyleableUINode node = node("color", "size");
+        report.installListeners();
+        report.loadNode(node);
+        CountDownLatch busy = new CountDownLatch(1);
+        UINodeService.get().runLater(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        set(node, "color", "red");
+        Thread.sleep(1200);
+        set(node, "size", "big");
+        Thread.sleep(1300);
+        busy.countDown();
+        FutureTask<Void> done = new FutureTask<>(() -> { }, null);
+        UINodeService.get().runLater(done);
+        done.get();
+
+        assertNull(report.getRows().get(0).propChange().get());
+        assertEquals(Text.valueOf(" <<<<< "), report.getRows().get(1).propChange().get());
+        report.uninstallListeners();
     }
 }
