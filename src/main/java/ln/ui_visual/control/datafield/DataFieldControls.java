@@ -5,7 +5,6 @@ import com.lucanet.base.collection.list.RList;
 import com.lucanet.base.collection.list.WList;
 import com.lucanet.base.collection.map.WMap;
 
-import ln.base_data.Data;
 import ln.base_data.DataType;
 import ln.base_data.constraints.DataConstraint;
 import ln.base_data.constraints.ValueListDataConstraint;
@@ -97,7 +96,7 @@ public class DataFieldControls {
         private final CheckBox checkBox;
 
         CheckBoxControl() {
-            this.checkBox = new CheckBox(Identifier.valueOf("CheckBox"), (Data) Text.valueOf("CheckBox"));
+            this.checkBox = new CheckBox(Identifier.valueOf("CheckBox"), Text.valueOf("CheckBox"));
         }
 
         @Override

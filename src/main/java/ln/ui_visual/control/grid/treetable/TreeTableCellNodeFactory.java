@@ -35,7 +35,7 @@ public class TreeTableCellNodeFactory<T extends TreeNode<T>> implements CellNode
       // ClassCastException.
       final TreeTableNodeContainer treeNodeContainer = (TreeTableNodeContainer) property.getValueAsObject();
 
-      final GridCellContentSupplier gridCellContentSupplier = (GridCellContentSupplier) model.cellContentSupplierFunction().apply(treeNodeContainer);
+      final GridCellContentSupplier gridCellContentSupplier = model.cellContentSupplierFunction().apply(treeNodeContainer);
       final GridCellContent delegateCellNode = gridCellContentSupplier.createNewGridCellContent(treeNodeContainer, selected);
 
       final TreeNodeCellContent<T> treeNodeCellNode = new TreeNodeCellContent<>(delegateCellNode);
@@ -81,7 +81,7 @@ public class TreeTableCellNodeFactory<T extends TreeNode<T>> implements CellNode
     @Override
     public void bindContent(@NotNull Property<TreeNodeContainer> container) {
       // A null container value throws here, before anything gets bound.
-      final TreeNode treeNode = ((TreeTableNodeContainer) Objects.requireNonNull((TreeNodeContainer) container.getValueAsObject())).getItem();
+      final TreeNode treeNode = ((TreeTableNodeContainer) Objects.requireNonNull(container.getValueAsObject())).getItem();
       treeCellContent.propContainer().bindTo(container);
       delegate.bindContent(treeNode.getName());
     }
@@ -90,7 +90,7 @@ public class TreeTableCellNodeFactory<T extends TreeNode<T>> implements CellNode
     public void unbindContent(@NotNull Property<TreeNodeContainer> container, Bool selected) {
       // This is the reverse of bindContent: the tree container is unbound and the delegate is
       // released from the same node name it was bound to.
-      final TreeNode treeNode = ((TreeTableNodeContainer) Objects.requireNonNull((TreeNodeContainer) container.getValueAsObject())).getItem();
+      final TreeNode treeNode = ((TreeTableNodeContainer) Objects.requireNonNull(container.getValueAsObject())).getItem();
       treeCellContent.propContainer().unbind();
       delegate.unbindContent(treeNode.getName(), selected);
     }

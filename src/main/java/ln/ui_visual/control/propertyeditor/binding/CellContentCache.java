@@ -20,9 +20,9 @@ class CellContentCache<T> {
 
         // Contents are reused in the order they were released; an empty or unknown queue falls
         // through to creating a new content.
-        Queue queue = cacheQueues.get(cacheKey);
+        Queue<PropertyEditorCellContent<?>> queue = cacheQueues.get(cacheKey);
         if (queue != null && !queue.isEmpty())
-            return (PropertyEditorCellContent) queue.poll();
+            return queue.poll();
 
         return cellContentSupplier.createNewGridCellContent();
     }
