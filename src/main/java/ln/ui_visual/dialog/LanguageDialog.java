@@ -160,12 +160,12 @@ final class LanguageDialog extends AbstractConfigDialog<Void> {
         hide();
     }
 
-    private void applyLanguage(@NotNull LanguageTag hueLanguageTag) {
+    private void applyLanguage(@NotNull LanguageTag languageTag) {
         // A new format context is built only when the language actually changes. The current date
         // format is kept, and the dictionary is loaded for the new language.
-        if (!hueLanguageTag.equals(dataFormatContext.get().getLanguage())) {
+        if (!languageTag.equals(dataFormatContext.get().getLanguage())) {
             Format format = dataFormatContext.get().getDateFormat();
-            DataFormatContext dataFormatContext = DefaultDataFormatContext.of(hueLanguageTag, DefaultDataFormatContext.loadDictionary(hueLanguageTag), format);
+            DataFormatContext dataFormatContext = DefaultDataFormatContext.of(languageTag, DefaultDataFormatContext.loadDictionary(languageTag), format);
 
             this.dataFormatContext.set(dataFormatContext);
         }

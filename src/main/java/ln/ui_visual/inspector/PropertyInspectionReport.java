@@ -64,10 +64,10 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
             }
 
             targetNode.getElementType().getProperties().forEach(property -> {
-                Report.Row rows = new Report.Row(targetNode, property);
+                Report.Row row = new Report.Row(targetNode, property);
                 // The rows shown before were cleared above, so only this node's rows are listed.
-                getRows().inject(rows);
-                rowsByIdentifier.force(property.getIdentifier(), rows);
+                getRows().inject(row);
+                rowsByIdentifier.force(property.getIdentifier(), row);
             });
             // installListeners must have run first, otherwise a null listener is registered.
             targetNode.getStyleOrganizer().getPropertyValues().addChangeListener(propertyValuesListener);
@@ -106,10 +106,10 @@ class PropertyInspectionReport extends Report<Property, Report.Row> {
         getTable().propRowSelectionModel().get().getSelectedValues().addCollectionListener(selectionListener);
 
         if (propertyValuesListener==null)
-            propertyValuesListener = (PMapWrapper, mapChangeType, identifier, formerDataRecord2, nextDataRecord) -> {
+            propertyValuesListener = (propertyValues, mapChangeType, identifier, formerDataRecord, nextDataRecord) -> {
                 if (mapChangeType.toString().equals("REPLACED")) {
 
-                    if (nextDataRecord != null && !Objects.equals(nextDataRecord, formerDataRecord2)) {
+                    if (nextDataRecord != null && !Objects.equals(nextDataRecord, formerDataRecord)) {
                         // A property missing from the map yields a null row, which fails when the
                         // pending update marks it.
                         refreshThread.enqueue(rowsByIdentifier.get(identifier));

@@ -206,17 +206,17 @@ public class PivotTreeTableModel implements TreeTableModel<PivotTreeNode> {
      *
      * @return value at position
      */
-    private float computeValue(@NotNull PivotTreeNode first, @NotNull PivotTreeNode second) {
+    private float computeValue(@NotNull PivotTreeNode rowNode, @NotNull PivotTreeNode columnNode) {
         // SUM stands for the total of a whole axis, so it is replaced by that axis's root before
         // aggregating. Both SUM gives the grand total over all rows and columns.
-        if (first == PivotTreeNode.SUM && second == PivotTreeNode.SUM) {
+        if (rowNode == PivotTreeNode.SUM && columnNode == PivotTreeNode.SUM) {
             return aggregate(rowHeaderRoot, columnHeaderRoot);
-        } else if (first == PivotTreeNode.SUM) {
-            return aggregate(rowHeaderRoot, second);
-        } else if (second == PivotTreeNode.SUM) {
-            return aggregate(first, columnHeaderRoot);
+        } else if (rowNode == PivotTreeNode.SUM) {
+            return aggregate(rowHeaderRoot, columnNode);
+        } else if (columnNode == PivotTreeNode.SUM) {
+            return aggregate(rowNode, columnHeaderRoot);
         } else {
-            return aggregate(first, second);
+            return aggregate(rowNode, columnNode);
         }
     }
 
@@ -225,37 +225,37 @@ public class PivotTreeTableModel implements TreeTableModel<PivotTreeNode> {
      * configured formula. For a row node with leaves r1, r2 and a column node with leaves c1, c2,
      * the result is the fold of the four leaf values (r1,c1), (r1,c2), (r2,c1), (r2,c2).
      */
-    private float aggregate(@NotNull PivotTreeNode first, @NotNull PivotTreeNode second) {
-        if (!first.getChildren().isEmpty()) { // if first is inner node
-            if (!second.getChildren().isEmpty()) { // and second is inner node
+    private float aggregate(@NotNull PivotTreeNode rowNode, @NotNull PivotTreeNode columnNode) {
+        if (!rowNode.getChildren().isEmpty()) { // if rowNode is inner node
+            if (!columnNode.getChildren().isEmpty()) { // and columnNode is inner node
                 // Every fold starts from 0, so the formula's first call always receives 0 as the
                 // running value.
                 float total = 0f;
-                for (PivotTreeNode child : first.getChildren()) {
-                    for (PivotTreeNode otherChild : second.getChildren()) {
-                        total = formula.execute(total, aggregate(child, otherChild));
+                for (PivotTreeNode rowChild : rowNode.getChildren()) {
+                    for (PivotTreeNode columnChild : columnNode.getChildren()) {
+                        total = formula.execute(total, aggregate(rowChild, columnChild));
                     }
                 }
                 return total;
-            } else { // first is inner node and second is leaf node
+            } else { // rowNode is inner node and columnNode is leaf node
                 float total = 0f;
-                for (PivotTreeNode child : first.getChildren()) {
-                    total = formula.execute(total, aggregate(child, second));
+                for (PivotTreeNode rowChild : rowNode.getChildren()) {
+                    total = formula.execute(total, aggregate(rowChild, columnNode));
                 }
                 return total;
             }
         } else {
-            if (!second.getChildren().isEmpty()) { // if second is inner node and first is leaf node
+            if (!columnNode.getChildren().isEmpty()) { // if columnNode is inner node and rowNode is leaf node
                 float total = 0f;
-                for (PivotTreeNode child : second.getChildren()) {
-                    total = formula.execute(total, aggregate(first, child));
+                for (PivotTreeNode columnChild : columnNode.getChildren()) {
+                    total = formula.execute(total, aggregate(rowNode, columnChild));
                 }
                 return total;
             }
 
             // Both nodes are leaves here; the configured value must be a Float32, or the cast
             // throws.
-            return ((Float32) configuration.getValue(first, second).getValueAsObject()).floatValue();
+            return ((Float32) configuration.getValue(rowNode, columnNode).getValueAsObject()).floatValue();
         }
     }
 

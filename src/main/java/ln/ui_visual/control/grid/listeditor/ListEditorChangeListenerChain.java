@@ -41,7 +41,7 @@ class ListEditorChangeListenerChain<E> extends ListenerChain<ListEditorModelChan
   private static final ListEditorChangeListenerChain INSTANCE = new ListEditorChangeListenerChain();
 
   @Override
-  protected ListEditorModelChangeListener<E> newListenerList(ListEditorModelChangeListener<E> firstListener, ListEditorModelChangeListener<E> secondChange) {
-    return new ContentChangedListenerList<>(firstListener, secondChange);
+  protected ListEditorModelChangeListener<E> newListenerList(ListEditorModelChangeListener<E> firstListener, ListEditorModelChangeListener<E> secondListener) {
+    return new ContentChangedListenerList<>(firstListener, secondListener);
   }
 }
