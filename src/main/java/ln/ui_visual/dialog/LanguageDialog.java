@@ -165,9 +165,7 @@ final class LanguageDialog extends AbstractConfigDialog<Void> {
         // format is kept, and the dictionary is loaded for the new language.
         if (!languageTag.equals(dataFormatContext.get().getLanguage())) {
             Format format = dataFormatContext.get().getDateFormat();
-            DataFormatContext dataFormatContext = DefaultDataFormatContext.of(languageTag, DefaultDataFormatContext.loadDictionary(languageTag), format);
-
-            this.dataFormatContext.set(dataFormatContext);
+            dataFormatContext.set(DefaultDataFormatContext.of(languageTag, DefaultDataFormatContext.loadDictionary(languageTag), format));
         }
     }
 
